@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+/**
+ * Base proxy. registerRenderers does nothing here and ignores ins.
+ */
+public class CommonProxyACobaltWorld {
+	
+	public void registerRenderers(ACobaltWorld ins)
+	{
+		
+		return;
+		
+	}
+	
+	
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Declares no members, so loading it adds no behaviour.
+ */
+public class mcreator_VarListACobaltWorld {
+	
+}

@@ -1,0 +1,244 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFalling;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.Explosion;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_heavyCobalt{
+	
+	
+	/**
+	 * The fields live on the single instance held in block, so their state is shared by every
+	 * placed copy rather than kept per position.
+	 */
+	static class BlockHeavyCobalt extends BlockFalling {
+		int a1;
+		int a2;
+		int a3;
+		int a4;
+		int a5;
+		int a6;
+		Random field_149942_b;
+		IIcon gor;
+		IIcon dol;
+		IIcon st1;
+		IIcon st2;
+		IIcon st3;
+		IIcon st4;
+		boolean red;
+			protected BlockHeavyCobalt() {
+				super(Material.field_151578_c);
+				a1 = 0;
+				a2 = 0;
+				a3 = 0;
+				a4 = 0;
+				a5 = 0;
+				a6 = 0;
+				this.field_149942_b = new Random();
+				gor = null;
+				dol = null;
+				st1 = null;
+				st2 = null;
+				st3 = null;
+				st4 = null;
+				red = false;
+			}
+			
+		
+		public void func_149726_b(World world, int i, int j, int k) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Without a client player the metadata write is skipped, but the call below still
+			// runs.
+			if (entity != null && world != null) {
+				// Yaw is scaled to quarter turns and 0.5 is added before the call, so 90 degrees
+				// gives 1.5. The & 3 folds any result, negative yaws included, into 0..3.
+				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				world.func_72921_c(i, j, k, l, 2);
+			}
+			
+			
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+		
+		
+		public int func_149748_c(IBlockAccess worldIn, int x, int y, int z, int side) {
+	        // This file only ever sets red to false.
+	        return red ? 1 : 0;
+	    }
+
+		
+		
+	    public void func_149723_a(World world, int i, int j, int k, Explosion explosion) {
+		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Puts mcreator_heavyNobalt.block with metadata 0 at the same position, so the
+			// explosion leaves that block in place of this one.
+			world.func_147465_d(i, j, k, mcreator_heavyNobalt.block, (int) 0, 2);
+	    }
+	    
+	    @SideOnly(Side.CLIENT)
+			public IIcon func_149691_a(int side, int meta)
+			{
+				if(side == 0) 
+				{
+					return gor;
+				}
+				if(side == 1) 
+				{
+					return dol;
+				}
+				if(side == 2) 
+				{
+					return st1;
+				}
+				if(side == 3) 
+				{
+					return st2;
+				}
+				if(side == 4) 
+				{
+					// Sides 4 and 5 take st4 and st3 in crossed order. All six icons load the same
+					// texture, so the swap only shows once they differ. Any side outside 0..5
+					// falls back to gor.
+					return st4;
+				}
+				if(side == 5) 
+				{
+					return st3;
+				}
+				else
+				{
+					return gor;
+				}
+			}
+			
+			
+			@SideOnly(Side.CLIENT)
+			@SuppressWarnings({"unchecked","rawtypes"})
+			public void func_149651_a(IIconRegister reg)
+			{
+				this.gor = reg.func_94245_a("HeavyCobalt");
+				this.dol = reg.func_94245_a("HeavyCobalt");
+				this.st1 = reg.func_94245_a("HeavyCobalt");
+				this.st2 = reg.func_94245_a("HeavyCobalt");
+				this.st3 = reg.func_94245_a("HeavyCobalt");
+				this.st4 = reg.func_94245_a("HeavyCobalt");
+			}
+
+		
+		
+		public int func_149645_b() {
+	  	    return 0;
+	  	}
+	    
+	  	public int func_149738_a(World world) {
+	  	    return 10;
+	  	}
+	  	
+	  	public int func_149745_a(Random rand) {
+	  	    return 1;
+	  	}
+	  	
+	  	
+	}
+	
+	
+	
+	public static Object instance;
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+
+	
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+
+	
+	
+	public int addFuel(ItemStack fuelItem) {
+		
+		return 0;
+	}
+
+	
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+		
+
+
+		
+	}
+
+	
+	
+	public void preInit(FMLPreInitializationEvent event) 
+	{
+		// Unlike the items, this block is also registered with GameRegistry under "HeavyCobalt"
+		// here.
+		GameRegistry.registerBlock(block, "HeavyCobalt");
+	}
+
+	
+	
+	public void registerRenderers() 
+	{
+		
+	}
+	
+	
+	public static BlockHeavyCobalt block = (BlockHeavyCobalt) new BlockHeavyCobalt().func_149711_c(12F).func_149752_b(500F).func_149715_a(0F).func_149663_c("HeavyCobalt").func_149658_d("HeavyCobalt").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	/**
+	 * Must stay after the block field, because static initializers run in text order and moving it
+	 * up would act on null.
+	 */
+	static
+	{
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		Block.field_149771_c.func_148756_a(184, "HeavyCobalt", block);
+
+		// Needs pickaxe level 3, one above mcreator_heavyNobalt.
+		block.setHarvestLevel("pickaxe", 3);
+
+	}
+	
+	public void load() {
+		
+		
+		
+		
+		
+		
+		
+		// Eight mcreator_cobaltBrick items surround one centre item, so mcreator_cobaltBrick.block
+		// must be initialised before load() runs.
+		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+			"012",
+			"345",
+			"678",
+			'0', new ItemStack(mcreator_cobaltBrick.block, (int)(1)),'1', new ItemStack(mcreator_cobaltBrick.block, (int)(1)),'2', new ItemStack(mcreator_cobaltBrick.block, (int)(1)),'3', new ItemStack(mcreator_cobaltBrick.block, (int)(1)),'4', new ItemStack(Blocks.field_150343_Z, (int)(1)),'5', new ItemStack(mcreator_cobaltBrick.block, (int)(1)),'6', new ItemStack(mcreator_cobaltBrick.block, (int)(1)),'7', new ItemStack(mcreator_cobaltBrick.block, (int)(1)),'8', new ItemStack(mcreator_cobaltBrick.block, (int)(1))
+		});
+		
+	}
+
+	
+}
