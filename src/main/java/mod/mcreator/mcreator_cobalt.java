@@ -27,7 +27,7 @@ public class mcreator_cobalt {
 		GameRegistry.addSmelting(mcreator_cobaltOre.block, new ItemStack(block), 1F);
 		
 		// Village blacksmith chests get stacks of 1 to 5 at weight 10.
-		new ChestGenHooks("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 	
 	}
 

@@ -25,7 +25,7 @@ public class mcreator_cobaltShard {
                 "XX2", "X4X", "6XX", '2', new ItemStack(Items.field_151045_i, (int) (1)), '4',
                 new ItemStack(mcreator_cobalt.block, (int) (1)), '6', new ItemStack(Items.field_151045_i, (int) (1))});
         // Adds the shard to stronghold library chests in stacks of 1 to 2, with weight 10.
-        new ChestGenHooks("strongholdLibrary").addItem(new WeightedRandomChestContent(new ItemStack(block), (int) 1, 2,
+        ChestGenHooks.getInfo("strongholdLibrary").addItem(new WeightedRandomChestContent(new ItemStack(block), (int) 1, 2,
                 10));
     }
 

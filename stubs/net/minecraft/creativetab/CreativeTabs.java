@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge), not the game: the creative inventory's tabs.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+
+    public static final CreativeTabs field_78030_b = new CreativeTabs("buildingBlocks");
+    public static final CreativeTabs field_78031_c = new CreativeTabs("decorations");
+    public static final CreativeTabs field_78028_d = new CreativeTabs("redstone");
+    public static final CreativeTabs field_78026_f = new CreativeTabs("misc");
+    public static final CreativeTabs field_78040_i = new CreativeTabs("tools");
+    public static final CreativeTabs field_78037_j = new CreativeTabs("combat");
+    public static final CreativeTabs field_78035_l = new CreativeTabs("materials");
+
+    public final String label;
+
+    public CreativeTabs(String label) {
+        this.label = label;
+    }
+}

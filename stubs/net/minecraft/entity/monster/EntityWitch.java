@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge), not the game: a vanilla mob, named as an AI target.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityWitch extends EntityMob {
+
+    public EntityWitch(World world) {
+        super(world);
+    }
+}

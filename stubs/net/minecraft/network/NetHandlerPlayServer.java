@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge), not the game: the server's handler of one player's connection.
+package net.minecraft.network;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class NetHandlerPlayServer implements INetHandler {
+
+    public final EntityPlayer field_147369_b;
+
+    public NetHandlerPlayServer(EntityPlayer player) {
+        field_147369_b = player;
+    }
+}

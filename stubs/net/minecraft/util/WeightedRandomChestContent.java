@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge), not the game: one entry of chest loot: a stack, its count range and its weight.
+package net.minecraft.util;
+
+import net.minecraft.item.ItemStack;
+
+public class WeightedRandomChestContent {
+
+    public final ItemStack stack;
+    public final int min;
+    public final int max;
+    public final int weight;
+
+    public WeightedRandomChestContent(ItemStack stack, int min, int max, int weight) {
+        this.stack = stack;
+        this.min = min;
+        this.max = max;
+        this.weight = weight;
+    }
+}
