@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.7.10 with Forge), not the game: a block's properties and the hooks that the world and the client call on it.
+// Stand-in for the host (Minecraft 1.7.10 with Forge), not the game: a block's properties and the hooks that the world, a placing item and the client call on it.
 package net.minecraft.block;
 
 import cpw.mods.fml.relauncher.Side;
@@ -10,6 +10,7 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -28,7 +29,8 @@ public class Block {
     public final Material material;
     public float hardness;
     public float resistance;
-    public float lightValue;
+    /** The light the block gives, 0 to 15: the host keeps 15 times the fraction that func_149715_a takes. */
+    public int lightValue;
     public int lightOpacity;
     public String unlocalizedName;
     public String textureName;
@@ -58,7 +60,7 @@ public class Block {
     }
 
     public Block func_149715_a(float lightValue) {
-        this.lightValue = lightValue;
+        this.lightValue = (int) (15.0F * lightValue);
         return this;
     }
 
@@ -97,6 +99,12 @@ public class Block {
     }
 
     public void func_149726_b(World world, int x, int y, int z) {
+    }
+
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
+    }
+
+    public void func_149674_a(World world, int x, int y, int z, Random random) {
     }
 
     public void func_149695_a(World world, int x, int y, int z, Block neighbour) {

@@ -18,6 +18,8 @@ public class World implements IBlockAccess {
     /** The neighbours' offsets, by the side they lie on: below, above, north, south, west, east. */
     private static final int[][] SIDES = {{0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}, {-1, 0, 0}, {1, 0, 0}};
 
+    /** isRemote: true for the client's copy of a world. */
+    public boolean field_72995_K;
     public final Random field_73012_v = new Random();
     public final WorldProvider field_73011_w;
     private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
@@ -49,6 +51,12 @@ public class World implements IBlockAccess {
         blocks.put(Arrays.asList(x, y, z), block);
         metadata.put(Arrays.asList(x, y, z), meta);
         block.func_149726_b(this, x, y, z);
+        return true;
+    }
+
+    public boolean func_147468_f(int x, int y, int z) {
+        blocks.remove(Arrays.asList(x, y, z));
+        metadata.remove(Arrays.asList(x, y, z));
         return true;
     }
 

@@ -90,6 +90,7 @@ public class Loader {
         Class.forName(Items.class.getName());
         hostBlockIds.addAll(Block.field_149771_c.getIds());
         hostItemIds.addAll(Item.field_150901_e.getIds());
+        FMLCommonHandler.instance().setSide(side);
         FMLCommonHandler.instance().setEffectiveSide(side);
         Object mod = modClass.getDeclaredConstructor().newInstance();
         mods.add(mod);
