@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -56,7 +57,7 @@ public class mcreator_bLOCKOFAWESOMENESS {
 	 * The static block below runs after this initializer because Java runs them in textual order,
 	 * so block is set before id 185 is registered. Moving it above this line would register null.
 	 */
-	public static BlockBLOCKOFAWESOMENESS block = (BlockBLOCKOFAWESOMENESS) new BlockBLOCKOFAWESOMENESS().func_149711_c(2F).func_149752_b(10F).func_149715_a(15).func_149663_c("BLOCKOFAWESOMENESS").func_149658_d("RainbowSpeed").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78031_c);
+	public static BlockBLOCKOFAWESOMENESS block = (BlockBLOCKOFAWESOMENESS) new BlockBLOCKOFAWESOMENESS().func_149711_c(2F).func_149752_b(10F).func_149715_a(1F).func_149663_c("BLOCKOFAWESOMENESS").func_149658_d("RainbowSpeed").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78031_c);
 	
 	static { block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F); Block.field_149771_c.func_148756_a(185, "BLOCKOFAWESOMENESS", block); block.setHarvestLevel("pickaxe", 1);}
 	
@@ -84,11 +85,10 @@ public class mcreator_bLOCKOFAWESOMENESS {
 		
 		protected  BlockBLOCKOFAWESOMENESS() { super(Material.field_151578_c); }
 
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// With no local player, the facing step is skipped and the metadata keeps its previous
-			// value, but line 182 still runs.
+			// With no placer, the facing step is skipped and the metadata keeps its previous
+			// value, but the tick below is still scheduled.
 			if (entity != null && world != null) {
 				
 				// store the player's facing (0-3) as block metadata
@@ -149,7 +149,6 @@ public class mcreator_bLOCKOFAWESOMENESS {
 		 */
 		public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
 			
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 			
 		}

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -80,11 +79,10 @@ public class mcreator_cobaltBlock {
 		 * Same facing-to-metadata step as the other blocks. For example, yaw 180 gives 2.5, which
 		 * floors to 2.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// With no local player, the metadata keeps its previous value, but line 423 still
-			// runs.
+			// With no placer, the metadata keeps its previous value, but the tick below is
+			// still scheduled.
 			if (entity != null && world != null) {
 				
 				// store the player's facing (0-3) as block metadata
@@ -108,7 +106,6 @@ public class mcreator_cobaltBlock {
 		 */
 		public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
 			
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			world.func_147465_d(x, y, z, mcreator_nobaltBlock.block, 0, 2);
 			
 		}

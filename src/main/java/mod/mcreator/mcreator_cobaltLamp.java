@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -73,11 +74,10 @@ public class mcreator_cobaltLamp {
         }
 
         @Override
-        public void func_149726_b(World world, int i, int j, int k) {
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
             {
-                EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-                // Both checks guard the calls below; with no player the stored value is not
-                // written, but line 79 still runs.
+                // Both checks guard the calls below; with no placer the stored value is not
+                // written, but the tick below is still scheduled.
                 if (entity != null && world != null) {
                     // Turns the player's yaw into quarter turns. Yaw 90 gives floor(1.5) = 1; yaw
                     // -90 gives floor(-0.5) = -1, which & 3 maps to 3, so le is always 0 to 3.
@@ -122,7 +122,6 @@ public class mcreator_cobaltLamp {
 
         @Override
         public void func_149723_a(World par1World, int par2, int par3, int par4, Explosion par5Explosion) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             // Writes mcreator_nobaltLamp.block at the same coordinates with value 0 and flag 2.
             par1World.func_147465_d(par2, par3, par4, mcreator_nobaltLamp.block, 0, 2);
         }
@@ -183,7 +182,7 @@ public class mcreator_cobaltLamp {
 
     public static Object instance;
     public static BlockCobaltLamp block = (BlockCobaltLamp) (new mcreator_cobaltLamp.BlockCobaltLamp()).func_149711_c(1F)
-            .func_149752_b(1.5F).func_149715_a(15F).func_149663_c("CobaltLamp").func_149658_d("CobaltLightOn")
+            .func_149752_b(1.5F).func_149715_a(1F).func_149663_c("CobaltLamp").func_149658_d("CobaltLightOn")
             .func_149713_g(1).func_149672_a(Block.field_149778_k).func_149647_a(CreativeTabs.field_78030_b);
 
     static {

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -65,9 +64,8 @@ public class mcreator_cobaltOre {
         }
 
         @Override
-        public void func_149726_b(World world, int i, int j, int k) {
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
             {
-                EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
                 if (entity != null && world != null) {
                     // Same quarter-turn value as the lamp: yaw 180 gives floor(2.5) = 2, and & 3
                     // keeps any yaw, negative ones included, in 0 to 3.

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -62,9 +61,8 @@ public class mcreator_cobaltShardBlock {
         }
 
         @Override
-        public void func_149726_b(World world, int i, int j, int k) {
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
             {
-                EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
                 if (entity != null && world != null) {
                     // Yaw in quarter turns: 270 gives floor(3.5) = 3, and -180 gives floor(-1.5) =
                     // -2, which & 3 maps to 2.
@@ -132,7 +130,7 @@ public class mcreator_cobaltShardBlock {
 
     public static Object instance;
     public static BlockCobaltShardBlock block = (BlockCobaltShardBlock) (new mcreator_cobaltShardBlock.BlockCobaltShardBlock()).func_149711_c(6F)
-            .func_149752_b(15F).func_149715_a(15F).func_149663_c("CobaltShardBlock").func_149658_d("blueblock")
+            .func_149752_b(15F).func_149715_a(1F).func_149663_c("CobaltShardBlock").func_149658_d("blueblock")
             .func_149713_g(255).func_149672_a(Block.field_149778_k).func_149647_a(CreativeTabs.field_78030_b);
 
     static {

@@ -10,11 +10,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -77,9 +76,8 @@ public class mcreator_cobaltTNT {
         }
 
         @Override
-        public void func_149726_b(World world, int i, int j, int k) {
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
             {
-                EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
                 if (entity != null && world != null) {
                     // Yaw in quarter turns, always 0 to 3: yaw 45 gives floor(1.0) = 1.
                     int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
@@ -97,7 +95,6 @@ public class mcreator_cobaltTNT {
         @Override
         public void func_149695_a(World par1World, int par2, int par3, int par4, Block par5) {
             {
-                EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
                 // All three must hold to explode: the given block has a positive id, its
                 // func_149744_f returns true, and func_72864_z passes for this position.
                 if (Block.func_149682_b(par5) > 0 && par5.func_149744_f()) {
@@ -158,7 +155,6 @@ public class mcreator_cobaltTNT {
 
         @Override
         public void func_149723_a(World par1World, int par2, int par3, int par4, Explosion par5Explosion) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             // Starts a new strength-5 explosion at this position whenever this method runs.
             par1World.func_72876_a((Entity) null, par2, par3, par4, 5F, true);
         }

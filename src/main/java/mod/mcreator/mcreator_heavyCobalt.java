@@ -11,10 +11,9 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -64,9 +63,8 @@ public class mcreator_heavyCobalt{
 			}
 			
 		
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Without a client player the metadata write is skipped, but the call below still
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
+			// Without a placer the metadata write is skipped, but the call below still
 			// runs.
 			if (entity != null && world != null) {
 				// Yaw is scaled to quarter turns and 0.5 is added before the call, so 90 degrees
@@ -88,7 +86,6 @@ public class mcreator_heavyCobalt{
 		
 		
 	    public void func_149723_a(World world, int i, int j, int k, Explosion explosion) {
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Puts mcreator_heavyNobalt.block with metadata 0 at the same position, so the
 			// explosion leaves that block in place of this one.
 			world.func_147465_d(i, j, k, mcreator_heavyNobalt.block, (int) 0, 2);

@@ -11,10 +11,9 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -26,7 +25,7 @@ public class mcreator_heavyNobalt{
 	
 	
 	/**
-	 * Same layout as BlockHeavyCobalt, but this class can set red.
+	 * Same layout as BlockHeavyCobalt, but this block gives power once it has ticked.
 	 */
 	static class BlockHeavyNobalt extends BlockFalling {
 		int a1;
@@ -62,9 +61,8 @@ public class mcreator_heavyNobalt{
 			}
 			
 		
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Without a client player the metadata write is skipped, but the call below still
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
+			// Without a placer the metadata write is skipped, but the call below still
 			// runs.
 			if (entity != null && world != null) {
 				// Yaw is scaled to quarter turns and 0.5 is added before the call, so 180 degrees
@@ -79,17 +77,17 @@ public class mcreator_heavyNobalt{
 		
 		
 		public int func_149748_c(IBlockAccess worldIn, int x, int y, int z, int side) {
-	        return red ? 1 : 0;
+	        return (worldIn.func_72805_g(x, y, z) & 4) != 0 ? 1 : 0;
 	    }
 
 		
 		
-	    public void func_149734_b(World world, int i, int j, int k, Random random) {
+	    public void func_149674_a(World world, int i, int j, int k, Random random) {
 			
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Sets red on the one shared instance. From then on func_149748_c returns 1 at every
-			// position holding this block, and nothing in this file resets it.
-			red = true;
+			// Marks this position as ticked in metadata bit 4, beside the facing in bits 0-1, so
+			// from then on func_149748_c returns 1 here, on the server and on its clients.
+			world.func_72921_c(i, j, k, world.func_72805_g(i, j, k) | 4, 2);
+			super.func_149674_a(world, i, j, k, random);
 	    }
 	    
 	    @SideOnly(Side.CLIENT)

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -61,8 +60,7 @@ public class mcreator_nobaltBlock{
 			}
 			
 		
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// Yaw is scaled to quarter turns and 0.5 is added before the call, so 270 degrees
 				// gives 3.5. The & 3 keeps every result, negative yaws included, in 0..3.
@@ -71,7 +69,7 @@ public class mcreator_nobaltBlock{
 			}
 			
 			
-			// This runs even when no player was found above.
+			// This runs even when no placer was given.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 		

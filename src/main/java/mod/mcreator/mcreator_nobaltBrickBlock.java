@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -67,9 +66,7 @@ public class mcreator_nobaltBrickBlock {
 	    super(Material.field_151578_c);
 	   }
 	   
-	    public void func_149726_b(World world, int x, int y, int z) {
-	    	EntityPlayer entity = null;
-	    	entity = Minecraft.func_71410_x().field_71439_g;
+	    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 	    	if (entity != null && world != null){
 	    		// store the placing player's facing (0-3) as block metadata
 	    		int rotationFlags = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
@@ -78,7 +75,7 @@ public class mcreator_nobaltBrickBlock {
 	    		// 0-3.
 	    		world.func_72921_c(x, y, z, rotationFlags, 2);
 	    	}
-	    	// This runs whether or not a player was found. The delay comes from func_149738_a,
+	    	// This runs whether or not a placer was given. The delay comes from func_149738_a,
 	    	// which returns 10 here.
 	    	world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 	 

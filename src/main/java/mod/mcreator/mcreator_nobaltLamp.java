@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -46,7 +47,7 @@ public class mcreator_nobaltLamp {
 	 * The chained setters return the base Block type, hence the cast. This field must stay above
 	 * the static block so it is assigned before that block reads it.
 	 */
-	public static BlockNobaltLamp block=(BlockNobaltLamp)new BlockNobaltLamp().func_149711_c(2F).func_149752_b(1F).func_149715_a(13).func_149663_c("NobaltLamp").func_149658_d("GlitchedCobaltLightOn").func_149713_g(255).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	public static BlockNobaltLamp block=(BlockNobaltLamp)new BlockNobaltLamp().func_149711_c(2F).func_149752_b(1F).func_149715_a(13F / 15F).func_149663_c("NobaltLamp").func_149658_d("GlitchedCobaltLightOn").func_149713_g(255).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	    	    
 	static class BlockNobaltLamp extends Block {
 	    	    	
@@ -71,15 +72,13 @@ public class mcreator_nobaltLamp {
 			super(Material.field_151578_c);
 		}
 		
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = null;
-    	    	entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 	        if (entity != null && world != null){
 	        	// store the placing player's facing (0-3) as block metadata
 	        	int rotationFlags = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 	        	world.func_72921_c(x, y, z, rotationFlags, 2);
 	        }
-	        	// This runs whether or not a player was found. The delay comes from func_149738_a,
+	        	// This runs whether or not a placer was given. The delay comes from func_149738_a,
 	        	// which is 10.
 	        	world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 	  	}

@@ -10,11 +10,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -72,15 +71,13 @@ public class mcreator_nobaltTNT {
 	    	super(Material.field_151578_c);
     	}
 	   
-	    public void func_149726_b(World world, int x, int y, int z) {
-	    	EntityPlayer entity = null;
-	    	entity = Minecraft.func_71410_x().field_71439_g;
+	    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 	    	if (entity != null && world != null){
 	        	// store the placing player's facing (0-3) as block metadata
 	    		int rotationFlags = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 	    		world.func_72921_c(x, y, z, rotationFlags, 2);
 	    	}
-	    	// This runs whether or not a player was found. The delay comes from func_149738_a,
+	    	// This runs whether or not a placer was given. The delay comes from func_149738_a,
 	    	// which is 10.
 	    	world.func_147464_a(x, y, z, this, this.func_149738_a(world));
     
@@ -93,8 +90,6 @@ public class mcreator_nobaltTNT {
 	    
 	    	public void func_149695_a(World world, int x, int y, int z, Block neighbor)
 	    	{
-	    		EntityPlayer entity = null;
-	    		entity = Minecraft.func_71410_x().field_71439_g;
 	    		// All three conditions must hold: a neighbor with ID 0 never qualifies, the
 	    		// neighbor's func_149744_f() must return true (BlockNobaltShardBlock does), and
 	    		// world.func_72864_z must hold at this position.
@@ -107,8 +102,6 @@ public class mcreator_nobaltTNT {
 	    	}
 	    	public void func_149723_a(World world, int x, int y, int z, Explosion explosion)
 	    	{
-	    		EntityPlayer entity = null;
-	    		entity = Minecraft.func_71410_x().field_71439_g;
     	    		// This answers an explosion with another 8.0F explosion at the same spot, so
     	    		// adjacent BlockNobaltTNT blocks set each other off in a chain.
     	    		world.func_72876_a((Entity)null, (double)x, (double)y, (double)z, 8.0F, true);

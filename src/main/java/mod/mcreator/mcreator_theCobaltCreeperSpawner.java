@@ -118,7 +118,7 @@ public class mcreator_theCobaltCreeperSpawner {
 			// The lookup is by the registered name "theCobaltCreeper". It returns null if that
 			// name was never registered, which happens when preInit did not run.
 			Entity entityToSpawn = EntityList.func_75620_a("theCobaltCreeper", world);
-			if (entityToSpawn != null) {
+			if (entityToSpawn != null && !world.field_72995_K) {
 				// The mob is placed at the player's truncated eye block and faces a random
 				// direction from 0 to 360 degrees.
 				entityToSpawn.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);

@@ -111,7 +111,7 @@ public void registerRenderers()
 			// both names must match or nothing spawns.
 			Entity sentity = EntityList.func_75620_a("theNobaltCreeper",world);
 	
-			if(sentity != null) {
+			if(sentity != null && !world.field_72995_K) {
 				// The mob gets a random yaw and zero pitch.
 				sentity.func_70012_b((double)i, (double)j, (double)k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity);

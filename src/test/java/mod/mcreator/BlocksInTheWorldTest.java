@@ -17,6 +17,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
@@ -30,32 +31,32 @@ class BlocksInTheWorldTest {
 			"NobaltTNT", "NobaltLamp", "HeavyNobalt", "CobaltShardBlock", "NobaltShardBlock"};
 
 	@Test
-	void placingABlockStoresThePlayersFacingAndSchedulesATick() throws Exception {
+	void placingABlockStoresThePlacersFacingAndSchedulesATick() throws Throwable {
 		World world = new World(0);
-		EntityPlayer player = new EntityPlayer(world);
-		Minecraft.func_71410_x().field_71439_g = player;
-		try {
-			player.field_70177_z = 90F;
+		EntityPlayer placer = new EntityPlayer(world);
+		placer.field_70177_z = 90F;
+		TestMod.onDedicatedServer(() -> {
 			for (int x = 0; x < BLOCKS.length; x++) {
 				Block block = TestMod.block(BLOCKS[x]);
-				world.func_147465_d(x, 64, 0, block, 0, 2);
+				place(world, placer, x, 64, block);
 				assertEquals(1, world.func_72805_g(x, 64, 0), BLOCKS[x]);
-				assertArrayEquals(new Object[] {x, 64, 0, block, 10}, world.scheduledUpdates.get(x));
+				assertArrayEquals(new Object[] {x, 64, 0, block, 10}, world.scheduledUpdates.get(world.scheduledUpdates.size() - 1));
 			}
-			Block cobalt = TestMod.block("CobaltBlock");
-			player.field_70177_z = -90F;
-			world.func_147465_d(0, 65, 0, cobalt, 0, 2);
+		});
+		Block cobalt = TestMod.block("CobaltBlock");
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world); // the client's own player, facing 0, is not the placer
+		try {
+			placer.field_70177_z = -90F;
+			place(world, placer, 0, 65, cobalt);
 			assertEquals(3, world.func_72805_g(0, 65, 0));
-			player.field_70177_z = 180F;
-			world.func_147465_d(0, 66, 0, cobalt, 0, 2);
+			placer.field_70177_z = 180F;
+			place(world, placer, 0, 66, cobalt);
 			assertEquals(2, world.func_72805_g(0, 66, 0));
-			Minecraft.func_71410_x().field_71439_g = null;
-			world.func_147465_d(0, 67, 0, cobalt, 2, 2);
-			assertEquals(2, world.func_72805_g(0, 67, 0));
-			assertArrayEquals(new Object[] {0, 67, 0, cobalt, 10}, world.scheduledUpdates.get(world.scheduledUpdates.size() - 1));
 		} finally {
 			Minecraft.func_71410_x().field_71439_g = null;
 		}
+		world.func_147465_d(0, 67, 0, cobalt, 2, 2);
+		assertEquals(2, world.func_72805_g(0, 67, 0), "set with no placer");
 	}
 
 	@Test
@@ -70,7 +71,11 @@ class BlocksInTheWorldTest {
 	}
 
 	@Test
-	void explosionsTurnCobaltIntoNobaltAndSetOffLightningAndTnt() throws Exception {
+	void explosionsTurnCobaltIntoNobaltAndSetOffLightningAndTnt() throws Throwable {
+		TestMod.onDedicatedServer(BlocksInTheWorldTest::explodeEachBlock);
+	}
+
+	private static void explodeEachBlock() throws Exception {
 		World world = new World(0);
 		String[][] twins = {{"CobaltBlock", "NobaltBlock"}, {"CobaltBrickBlock", "NobaltBrickBlock"}, {"CobaltLamp", "NobaltLamp"}, {"HeavyCobalt", "HeavyNobalt"}};
 		for (String[] twin : twins) {
@@ -88,9 +93,12 @@ class BlocksInTheWorldTest {
 	}
 
 	@Test
-	void tntExplodesWhenAPoweredNeighbourThatGivesPowerChanges() throws Exception {
+	void tntExplodesWhenAPoweredNeighbourThatGivesPowerChanges() throws Throwable {
+		TestMod.onDedicatedServer(BlocksInTheWorldTest::changeTheTntsNeighbours);
+	}
+
+	private static void changeTheTntsNeighbours() throws Exception {
 		Block heavyNobalt = TestMod.block("HeavyNobalt");
-		mcreator_heavyNobalt.block.red = false; // a fresh game: no heavy nobalt has ticked yet
 		World world = new World(0);
 		world.func_147465_d(0, 0, 0, TestMod.block("NobaltTNT"), 0, 2);
 		world.func_147465_d(1, 0, 0, heavyNobalt, 0, 2);
@@ -100,7 +108,8 @@ class BlocksInTheWorldTest {
 		TestMod.block("NobaltTNT").func_149695_a(world, 0, 0, 0, heavyNobalt);
 		TestMod.block("CobaltTNT").func_149695_a(world, 0, 0, 5, heavyNobalt);
 		assertTrue(world.explosions.isEmpty(), "unpowered");
-		heavyNobalt.func_149734_b(world, 1, 0, 0, new Random(1));
+		heavyNobalt.func_149674_a(world, 1, 0, 0, new Random(1));
+		heavyNobalt.func_149674_a(world, 0, 0, 6, new Random(1));
 		TestMod.block("CobaltTNT").func_149695_a(world, 0, 0, 5, TestMod.block("CobaltBlock"));
 		assertTrue(world.explosions.isEmpty(), "a neighbour that gives no power");
 		TestMod.block("NobaltTNT").func_149695_a(world, 0, 0, 0, heavyNobalt);
@@ -128,10 +137,14 @@ class BlocksInTheWorldTest {
 			assertTrue(x >= 5.25 - 0.27 && x < 5.75 - 0.27, "shifted west by metadata 1: " + x);
 		}
 		Block heavyNobalt = TestMod.block("HeavyNobalt");
-		mcreator_heavyNobalt.block.red = false; // a fresh game: no heavy nobalt has ticked yet
+		world.func_147465_d(0, 0, 0, heavyNobalt, 3, 2);
+		world.func_147465_d(2, 0, 0, heavyNobalt, 0, 2);
+		assertArrayEquals(new Object[] {0, 0, 0, heavyNobalt, 10}, world.scheduledUpdates.get(0));
 		assertEquals(0, heavyNobalt.func_149748_c(world, 0, 0, 0, 1));
-		heavyNobalt.func_149734_b(world, 0, 0, 0, new Random(4));
+		heavyNobalt.func_149674_a(world, 0, 0, 0, new Random(4));
 		assertEquals(1, heavyNobalt.func_149748_c(world, 0, 0, 0, 1));
+		assertEquals(3, world.func_72805_g(0, 0, 0) & 3, "the facing stays");
+		assertEquals(0, heavyNobalt.func_149748_c(world, 2, 0, 0, 1), "one that has not ticked");
 	}
 
 	@Test
@@ -160,6 +173,11 @@ class BlocksInTheWorldTest {
 		}
 		assertEquals("CobaltCreeper.png", RenderingRegistry.renderers.get(mcreator_theCobaltCreeper.EntitytheCobaltCreeper.class).getEntityTexture(null).getResourcePath());
 		assertEquals("NobaltCreeper.png", RenderingRegistry.renderers.get(mcreator_theNobaltCreeper.EntitytheNobaltCreeper.class).getEntityTexture(null).getResourcePath());
+	}
+
+	/** A player places the block as its item form does. */
+	private static void place(World world, EntityPlayer placer, int x, int y, Block block) {
+		((ItemBlock) Item.getItemFromBlock(block)).placeBlockAt(new ItemStack(block, 1), placer, world, x, y, 0, 1, 0.5F, 1F, 0.5F, 0);
 	}
 
 	private static void assertDrops(String name, int count, Item item) throws Exception {

@@ -53,6 +53,10 @@ class ContentTest {
 		assertEquals(2, TestMod.block("HeavyNobalt").harvestLevel);
 		assertEquals(12F, TestMod.block("CobaltOre").hardness);
 		assertEquals("Cobalt Block", TestMod.block("CobaltBlock").textureName);
+		Object[][] light = {{"CobaltLamp", 15}, {"NobaltLamp", 13}, {"CobaltShardBlock", 15}, {"NobaltShardBlock", 15}, {"BLOCKOFAWESOMENESS", 15}};
+		for (Object[] entry : light) {
+			assertEquals(entry[1], TestMod.block((String) entry[0]).lightValue, (String) entry[0]);
+		}
 		assertThrows(IllegalArgumentException.class, () -> Item.field_150901_e.func_148756_a(424, "SomethingElse", new Item()));
 		assertThrows(IllegalArgumentException.class, () -> Block.field_149771_c.func_148756_a(999, "CobaltOre", TestMod.block("CobaltBlock")));
 	}

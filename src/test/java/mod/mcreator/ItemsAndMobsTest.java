@@ -173,6 +173,10 @@ class ItemsAndMobsTest {
 		assertSame(creeperClass, creeper.getClass());
 		assertArrayEquals(new double[] {10, 64, -3}, new double[] {creeper.field_70165_t, creeper.field_70163_u, creeper.field_70161_v});
 		assertTrue(creeper.field_70177_z >= 0F && creeper.field_70177_z < 360F);
+		World client = new World(0);
+		client.field_72995_K = true;
+		spawner.func_77659_a(new ItemStack(spawner), client, player(client));
+		assertTrue(client.entities.isEmpty(), "the server spawns the creeper, the client does not");
 	}
 
 	private static void assertAttributes(EntityLiving creeper) {

@@ -1,10 +1,13 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+
+import org.junit.jupiter.api.function.Executable;
 
 /** The mod, started once per test run on the client side through the stand-in loader, as the host starts it. */
 final class TestMod {
@@ -26,5 +29,15 @@ final class TestMod {
 	static Item item(String name) throws Exception {
 		load();
 		return (Item) Item.field_150901_e.getObject(name);
+	}
+
+	/** Runs the body as a dedicated server would, where the client's classes are missing. */
+	static void onDedicatedServer(Executable body) throws Throwable {
+		FMLCommonHandler.instance().setSide(Side.SERVER);
+		try {
+			body.execute();
+		} finally {
+			FMLCommonHandler.instance().setSide(Side.CLIENT);
+		}
 	}
 }
