@@ -95,8 +95,9 @@ public class mcreator_nobaltTNT {
 	    		// world.func_72864_z must hold at this position.
 	    		if (Block.func_149682_b(neighbor) > 0 && neighbor.func_149744_f() && world.func_72864_z(x, y, z))
 	    		{
-    	    			// Strength 8.0F with a null source entity. Nothing in this method removes
-    	    			// the block itself.
+    	    			// Strength 8.0F with a null source entity. The block is removed first, so its
+    	    			// own blast does not set it off a second time.
+    	    			world.func_147468_f(x, y, z);
     	    			world.func_72876_a((Entity)null, (double)x, (double)y, (double)z, 8.0F, true);
 	    		}
 	    	}

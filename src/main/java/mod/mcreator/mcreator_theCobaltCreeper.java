@@ -216,13 +216,10 @@ public class mcreator_theCobaltCreeper {
 
 		@Override
 		protected void func_70069_a(float par1) {
-			// The fall handling in the parent runs twice, so fall damage is applied twice for each
-			// landing.
 			super.func_70069_a(par1);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_70069_a(par1);
 			Entity entity = this;
 		}
 

@@ -200,8 +200,6 @@ protected String func_70673_aS()
 		int i = (int)this.field_70165_t;
 		int j = (int)this.field_70163_u;
 		int k = (int)this.field_70161_v;
-		// The superclass fall handler runs twice, so the fall is processed twice per landing.
-		super.func_70069_a(distance);
 		EntitytheNobaltCreeper entity = this;
     }
     
