@@ -118,7 +118,7 @@ public class mcreator_cobaltShardBlock {
 
         @Override
         public int func_149738_a(World world) {
-            // Also used at line 493, so changing it changes that call too.
+            // Also the delay of the tick that func_149689_a schedules.
             return 10;
         }
 

@@ -99,9 +99,9 @@ public class mcreator_cobaltTNT {
                 // func_149744_f returns true, and func_72864_z passes for this position.
                 if (Block.func_149682_b(par5) > 0 && par5.func_149744_f()) {
                     if (par1World.func_72864_z(par2, par3, par4)) {
-                        // No source entity; strength 5 with the final flag true, the same as at
-                        // line 712. The block is removed first, so its own blast does not set it
-                        // off a second time.
+                        // No source entity; strength 5 with the final flag true, the same as in
+                        // func_149723_a. The block is removed first, so its own blast does not set
+                        // it off a second time.
                         par1World.func_147468_f(par2, par3, par4);
                         par1World.func_72876_a((Entity) null, par2, par3, par4, 5F, true);
                     }

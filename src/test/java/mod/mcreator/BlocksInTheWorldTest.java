@@ -24,7 +24,7 @@ import net.minecraft.world.World;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 7 to 12: the blocks in the world, on the client, and the mobs' renderers. */
+/** The blocks in the world, on the client, and the mobs' renderers. */
 class BlocksInTheWorldTest {
 
 	static final String[] BLOCKS = {"CobaltBrickBlock", "CobaltTNT", "CobaltBlock", "CobaltLamp", "HeavyCobalt", "BLOCKOFAWESOMENESS", "CobaltOre", "NobaltBlock", "NobaltBrickBlock",

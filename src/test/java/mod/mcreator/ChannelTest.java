@@ -20,7 +20,7 @@ import net.minecraft.world.World;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 18: the mod's channel carries a message to the other side and runs it there. */
+/** The mod's channel carries a message to the other side and runs it there. */
 class ChannelTest {
 
 	/** A caller's own message: an int and a string. */

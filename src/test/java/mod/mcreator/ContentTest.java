@@ -24,7 +24,7 @@ import net.minecraftforge.common.ChestGenHooks;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 2 to 6: registration, crafting, smelting, chest loot and ore generation. */
+/** Registration, crafting, smelting, chest loot and ore generation. */
 class ContentTest {
 
 	@Test

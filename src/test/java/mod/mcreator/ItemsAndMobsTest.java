@@ -33,7 +33,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 13 to 17: item tooltips, the purification gem, the spawners and the two mobs. */
+/** Item tooltips, the purification gem, the spawners and the two mobs. */
 class ItemsAndMobsTest {
 
 	@Test

@@ -9,7 +9,7 @@ import java.io.InputStream;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the mod starts through the loader's main, as README starts it, on both sides. */
+/** The mod starts through the loader's main, as README starts it, on both sides. */
 class StartTest {
 
 	@Test
