@@ -58,13 +58,13 @@ public class ACobaltWorld implements IFuelHandler, IWorldGenerator {
 	mcreator_nobaltTNT mcreator_20 = new mcreator_nobaltTNT();
 	mcreator_purificationGem mcreator_21 = new mcreator_purificationGem();
 	mcreator_strongerCobaltSwordRecipe mcreator_22 = new mcreator_strongerCobaltSwordRecipe();
-	mcreator_strongerNobaltSwordRR mcreator_23 = new mcreator_strongerNobaltSwordRR();
+	mcreator_strongerNobaltSwordRecipe mcreator_23 = new mcreator_strongerNobaltSwordRecipe();
 	mcreator_theCobaltCreeper mcreator_24 = new mcreator_theCobaltCreeper();
 	mcreator_theCobaltCreeperSpawner mcreator_25 = new mcreator_theCobaltCreeperSpawner();
 	mcreator_theNobaltCreeper mcreator_26 = new mcreator_theNobaltCreeper();
 	mcreator_theNobaltCreeperSpawner mcreator_27 = new mcreator_theNobaltCreeperSpawner();
 	mcreator_trueCobaltSwordRecipe mcreator_28 = new mcreator_trueCobaltSwordRecipe();
-	mcreator_trueNobaltSwordRR mcreator_29 = new mcreator_trueNobaltSwordRR();
+	mcreator_trueNobaltSwordRecipe mcreator_29 = new mcreator_trueNobaltSwordRecipe();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {

@@ -12,7 +12,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-public class mcreator_strongerNobaltSwordRR {
+public class mcreator_strongerNobaltSwordRecipe {
 
 	public void load() {
 		ItemStack recStack = new ItemStack(mcreator_strongerNobaltSword.block, (int) (1));

@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 /**
  * Adds the enchanted true nobalt sword recipe.
  */
-public class mcreator_trueNobaltSwordRR {
+public class mcreator_trueNobaltSwordRecipe {
 	
 	
 	public Object instance;
