@@ -32,7 +32,7 @@ public class mcreator_bLOCKOFAWESOMENESS {
 		
 		// 'X' has no ingredient in the array, so the four corner slots stay empty. Items 1, 3, 4,
 		// 5 and 7 form a plus shape, with 4 in the centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150340_R, (int)(1)), '3', new ItemStack(Blocks.field_150484_ah, (int)(1)), '4', new ItemStack(Items.field_151156_bN, (int)(1)), '5', new ItemStack(Blocks.field_150475_bE, (int)(1)), '7', new ItemStack(Blocks.field_150339_S, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150340_R, 1), '3', new ItemStack(Blocks.field_150484_ah, 1), '4', new ItemStack(Items.field_151156_bN, 1), '5', new ItemStack(Blocks.field_150475_bE, 1), '7', new ItemStack(Blocks.field_150339_S, 1) });
 		
 	}
 

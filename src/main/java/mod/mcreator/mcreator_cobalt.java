@@ -22,7 +22,7 @@ public class mcreator_cobalt {
 		
 		// One shard block in the centre yields 9. 'X' has no ingredient, so the other eight slots
 		// must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(9)), new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(mcreator_cobaltShardBlock.block, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 9), new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(mcreator_cobaltShardBlock.block, 1) });
 		
 		GameRegistry.addSmelting(mcreator_cobaltOre.block, new ItemStack(block), 1F);
 		

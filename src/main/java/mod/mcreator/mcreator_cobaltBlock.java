@@ -26,7 +26,7 @@ public class mcreator_cobaltBlock {
 		
 		// Every one of the nine slots needs one mcreator_cobalt.block, so a full grid yields one
 		// block.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_cobalt.block, (int)(1)), '1', new ItemStack(mcreator_cobalt.block, (int)(1)), '2', new ItemStack(mcreator_cobalt.block, (int)(1)), '3', new ItemStack(mcreator_cobalt.block, (int)(1)), '4', new ItemStack(mcreator_cobalt.block, (int)(1)), '5', new ItemStack(mcreator_cobalt.block, (int)(1)), '6', new ItemStack(mcreator_cobalt.block, (int)(1)), '7', new ItemStack(mcreator_cobalt.block, (int)(1)), '8', new ItemStack(mcreator_cobalt.block, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_cobalt.block, 1), '1', new ItemStack(mcreator_cobalt.block, 1), '2', new ItemStack(mcreator_cobalt.block, 1), '3', new ItemStack(mcreator_cobalt.block, 1), '4', new ItemStack(mcreator_cobalt.block, 1), '5', new ItemStack(mcreator_cobalt.block, 1), '6', new ItemStack(mcreator_cobalt.block, 1), '7', new ItemStack(mcreator_cobalt.block, 1), '8', new ItemStack(mcreator_cobalt.block, 1) });
 		
 	}
 
@@ -52,7 +52,7 @@ public class mcreator_cobaltBlock {
 	 */
 	public static BlockCobaltBlock block = (BlockCobaltBlock) new BlockCobaltBlock().func_149711_c(8F).func_149752_b(25F).func_149715_a(0).func_149663_c("CobaltBlock").func_149658_d("Cobalt Block").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 
-	static { block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F); Block.field_149771_c.func_148756_a(181, "CobaltBlock", block); block.setHarvestLevel("pickaxe", (int)2);}
+	static { block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F); Block.field_149771_c.func_148756_a(181, "CobaltBlock", block); block.setHarvestLevel("pickaxe", 2);}
 	
 	static class BlockCobaltBlock extends Block
 	{

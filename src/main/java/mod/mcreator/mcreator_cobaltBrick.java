@@ -21,7 +21,7 @@ public class mcreator_cobaltBrick {
 		
 		// Four cobalt surround Items.field_151118_aC in a plus shape. 'X' has no ingredient, so
 		// the corners stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(mcreator_cobalt.block, (int)(1)), '3', new ItemStack(mcreator_cobalt.block, (int)(1)), '4', new ItemStack(Items.field_151118_aC, (int)(1)), '5', new ItemStack(mcreator_cobalt.block, (int)(1)), '7', new ItemStack(mcreator_cobalt.block, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(mcreator_cobalt.block, 1), '3', new ItemStack(mcreator_cobalt.block, 1), '4', new ItemStack(Items.field_151118_aC, 1), '5', new ItemStack(mcreator_cobalt.block, 1), '7', new ItemStack(mcreator_cobalt.block, 1) });
 		
 		// Dungeon chests get stacks of 1 to 5 at weight 10.
 		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));

@@ -52,7 +52,7 @@ public class mcreator_cobaltBrickBlock {
 	 */
 	public static BlockCobaltBrickBlock block = (BlockCobaltBrickBlock) new BlockCobaltBrickBlock().func_149711_c(15F).func_149752_b(30F).func_149715_a(0).func_149663_c("CobaltBrickBlock").func_149658_d("Cobalt Bricks").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 
-	static { block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F); Block.field_149771_c.func_148756_a(179, "CobaltBrickBlock", block); block.setHarvestLevel("pickaxe", (int)2);}
+	static { block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F); Block.field_149771_c.func_148756_a(179, "CobaltBrickBlock", block); block.setHarvestLevel("pickaxe", 2);}
 	
 	static class BlockCobaltBrickBlock extends Block
 	{

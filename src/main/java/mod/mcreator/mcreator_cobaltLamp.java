@@ -46,11 +46,11 @@ public class mcreator_cobaltLamp {
     public void load() {
         // Plus-shaped recipe giving one lamp: cobalt at the four edge centres around one
         // Blocks.field_150379_bu. 'X' has no key, so the four corners stay empty.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{
-                "X1X", "345", "X7X", '1', new ItemStack(mcreator_cobalt.block, (int) (1)), '3',
-                new ItemStack(mcreator_cobalt.block, (int) (1)), '4', new ItemStack(Blocks.field_150379_bu, (int) (1)),
-                '5', new ItemStack(mcreator_cobalt.block, (int) (1)), '7',
-                new ItemStack(mcreator_cobalt.block, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
+                "X1X", "345", "X7X", '1', new ItemStack(mcreator_cobalt.block, 1), '3',
+                new ItemStack(mcreator_cobalt.block, 1), '4', new ItemStack(Blocks.field_150379_bu, 1),
+                '5', new ItemStack(mcreator_cobalt.block, 1), '7',
+                new ItemStack(mcreator_cobalt.block, 1)});
     }
 
     static class BlockCobaltLamp extends Block {
@@ -170,7 +170,7 @@ public class mcreator_cobaltLamp {
         @Override
         public int func_149745_a(Random random) {
             // The lamp returns 4; the other blocks in this package return 1.
-            return (int) 4;
+            return 4;
         }
 
         @Override

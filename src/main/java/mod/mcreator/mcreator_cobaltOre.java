@@ -126,7 +126,7 @@ public class mcreator_cobaltOre {
         @Override
         public int func_149745_a(Random random) {
             // One per call, against four for the lamp.
-            return (int) 1;
+            return 1;
         }
 
         @Override
@@ -153,11 +153,11 @@ public class mcreator_cobaltOre {
         // Ten veins of size 13 per call. Y from nextInt(29) lies in 0 to 28. The 0 to 15 offsets
         // are added to chunkX and chunkZ directly, so those must be block coordinates of the chunk
         // corner.
-        for (int i = 0; i < (int) (10); i++) {
+        for (int i = 0; i < 10; i++) {
             int randPosX = chunkX + rand.nextInt(16);
             int randPosY = rand.nextInt(29) + 0;
             int randPosZ = chunkZ + rand.nextInt(16);
-            new WorldGenMinable(block, (int) 13).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+            new WorldGenMinable(block, 13).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
         }
     }
 

@@ -21,11 +21,11 @@ public class mcreator_cobaltShard {
     public void load() {
         // Diagonal recipe giving one shard: Items.field_151045_i in the top-right and bottom-left
         // slots with cobalt in the centre. 'X' has no key, so the other six slots stay empty.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{
-                "XX2", "X4X", "6XX", '2', new ItemStack(Items.field_151045_i, (int) (1)), '4',
-                new ItemStack(mcreator_cobalt.block, (int) (1)), '6', new ItemStack(Items.field_151045_i, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
+                "XX2", "X4X", "6XX", '2', new ItemStack(Items.field_151045_i, 1), '4',
+                new ItemStack(mcreator_cobalt.block, 1), '6', new ItemStack(Items.field_151045_i, 1)});
         // Adds the shard to stronghold library chests in stacks of 1 to 2, with weight 10.
-        ChestGenHooks.getInfo("strongholdLibrary").addItem(new WeightedRandomChestContent(new ItemStack(block), (int) 1, 2,
+        ChestGenHooks.getInfo("strongholdLibrary").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 2,
                 10));
     }
 
@@ -51,8 +51,8 @@ public class mcreator_cobaltShard {
     static class ItemcobaltShard extends Item {
         public ItemcobaltShard(int par0) {
             super();
-            this.func_77656_e((int) 0);
-            this.field_77777_bU = (int) (16);
+            this.func_77656_e(0);
+            this.field_77777_bU = 16;
             this.func_77655_b("CobaltShard");
             this.func_111206_d("CobaltShard");
             this.func_77637_a(CreativeTabs.field_78035_l);
@@ -84,7 +84,7 @@ public class mcreator_cobaltShard {
         block = new mcreator_cobaltShard.ItemcobaltShard(434);
         // block is assigned just above, so the registry never receives null. The number 434 here
         // is the one the registry uses.
-        Item.field_150901_e.func_148756_a((int) (434), "CobaltShard", block);
+        Item.field_150901_e.func_148756_a(434, "CobaltShard", block);
     }
 
     public static Object instance;

@@ -124,7 +124,7 @@ public class mcreator_cobaltShardBlock {
 
         @Override
         public int func_149745_a(Random random) {
-            return (int) 1;
+            return 1;
         }
     }
 

@@ -44,15 +44,15 @@ public class mcreator_cobaltTNT {
     public void load() {
         // Cobalt in all eight outer slots around one Blocks.field_150335_W. Every key 0 to 8 is
         // mapped, so no slot is empty.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{
-                "012", "345", "678", '0', new ItemStack(mcreator_cobalt.block, (int) (1)), '1',
-                new ItemStack(mcreator_cobalt.block, (int) (1)), '2', new ItemStack(mcreator_cobalt.block, (int) (1)),
-                '3', new ItemStack(mcreator_cobalt.block, (int) (1)), '4',
-                new ItemStack(Blocks.field_150335_W, (int) (1)), '5',
-                new ItemStack(mcreator_cobalt.block, (int) (1)), '6',
-                new ItemStack(mcreator_cobalt.block, (int) (1)), '7',
-                new ItemStack(mcreator_cobalt.block, (int) (1)), '8',
-                new ItemStack(mcreator_cobalt.block, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
+                "012", "345", "678", '0', new ItemStack(mcreator_cobalt.block, 1), '1',
+                new ItemStack(mcreator_cobalt.block, 1), '2', new ItemStack(mcreator_cobalt.block, 1),
+                '3', new ItemStack(mcreator_cobalt.block, 1), '4',
+                new ItemStack(Blocks.field_150335_W, 1), '5',
+                new ItemStack(mcreator_cobalt.block, 1), '6',
+                new ItemStack(mcreator_cobalt.block, 1), '7',
+                new ItemStack(mcreator_cobalt.block, 1), '8',
+                new ItemStack(mcreator_cobalt.block, 1)});
     }
 
     static class BlockCobaltTNT extends Block {
@@ -152,7 +152,7 @@ public class mcreator_cobaltTNT {
 
         @Override
         public int func_149745_a(Random random) {
-            return (int) 1;
+            return 1;
         }
 
         @Override

@@ -124,14 +124,14 @@ public class mcreator_creeperSoul{
 		
 		// Only 1, 3, 4, 5 and 7 have keys. X has none, so the four corners are bound to no item.
 		// Four copies of one item surround a different centre item.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 			"X1X",
 			"345",
 			"X7X",
-			'1', new ItemStack(Items.field_151016_H, (int)(1)),'3', new ItemStack(Items.field_151016_H, (int)(1)),'4', new ItemStack(Items.field_151131_as, (int)(1)),'5', new ItemStack(Items.field_151016_H, (int)(1)),'7', new ItemStack(Items.field_151016_H, (int)(1))
+			'1', new ItemStack(Items.field_151016_H, 1),'3', new ItemStack(Items.field_151016_H, 1),'4', new ItemStack(Items.field_151131_as, 1),'5', new ItemStack(Items.field_151016_H, 1),'7', new ItemStack(Items.field_151016_H, 1)
 		});
 		// Adds stacks of 1 to 10 with weight 10 to the chest category under this exact key.
-		ChestGenHooks.getInfo("pyramidDesertyChest").addItem(new WeightedRandomChestContent(new ItemStack(block), (int)(1), (int)(10), (int)(10)));
+		ChestGenHooks.getInfo("pyramidDesertyChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 10, 10));
 		
 	}
 

@@ -88,7 +88,7 @@ public class mcreator_heavyCobalt{
 	    public void func_149723_a(World world, int i, int j, int k, Explosion explosion) {
 			// Puts mcreator_heavyNobalt.block with metadata 0 at the same position, so the
 			// explosion leaves that block in place of this one.
-			world.func_147465_d(i, j, k, mcreator_heavyNobalt.block, (int) 0, 2);
+			world.func_147465_d(i, j, k, mcreator_heavyNobalt.block, 0, 2);
 	    }
 	    
 	    @SideOnly(Side.CLIENT)
@@ -228,11 +228,11 @@ public class mcreator_heavyCobalt{
 		
 		// Eight mcreator_cobaltBrick items surround one centre item, so mcreator_cobaltBrick.block
 		// must be initialised before load() runs.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 			"012",
 			"345",
 			"678",
-			'0', new ItemStack(mcreator_cobaltBrick.block, (int)(1)),'1', new ItemStack(mcreator_cobaltBrick.block, (int)(1)),'2', new ItemStack(mcreator_cobaltBrick.block, (int)(1)),'3', new ItemStack(mcreator_cobaltBrick.block, (int)(1)),'4', new ItemStack(Blocks.field_150343_Z, (int)(1)),'5', new ItemStack(mcreator_cobaltBrick.block, (int)(1)),'6', new ItemStack(mcreator_cobaltBrick.block, (int)(1)),'7', new ItemStack(mcreator_cobaltBrick.block, (int)(1)),'8', new ItemStack(mcreator_cobaltBrick.block, (int)(1))
+			'0', new ItemStack(mcreator_cobaltBrick.block, 1),'1', new ItemStack(mcreator_cobaltBrick.block, 1),'2', new ItemStack(mcreator_cobaltBrick.block, 1),'3', new ItemStack(mcreator_cobaltBrick.block, 1),'4', new ItemStack(Blocks.field_150343_Z, 1),'5', new ItemStack(mcreator_cobaltBrick.block, 1),'6', new ItemStack(mcreator_cobaltBrick.block, 1),'7', new ItemStack(mcreator_cobaltBrick.block, 1),'8', new ItemStack(mcreator_cobaltBrick.block, 1)
 		});
 		
 	}

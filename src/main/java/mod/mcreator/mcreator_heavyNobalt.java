@@ -231,11 +231,11 @@ public class mcreator_heavyNobalt{
 		
 		// Eight mcreator_nobaltBrick items surround one centre item, so that class must be
 		// initialised before load() runs.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 			"012",
 			"345",
 			"678",
-			'0', new ItemStack(mcreator_nobaltBrick.block, (int)(1)),'1', new ItemStack(mcreator_nobaltBrick.block, (int)(1)),'2', new ItemStack(mcreator_nobaltBrick.block, (int)(1)),'3', new ItemStack(mcreator_nobaltBrick.block, (int)(1)),'4', new ItemStack(Blocks.field_150343_Z, (int)(1)),'5', new ItemStack(mcreator_nobaltBrick.block, (int)(1)),'6', new ItemStack(mcreator_nobaltBrick.block, (int)(1)),'7', new ItemStack(mcreator_nobaltBrick.block, (int)(1)),'8', new ItemStack(mcreator_nobaltBrick.block, (int)(1))
+			'0', new ItemStack(mcreator_nobaltBrick.block, 1),'1', new ItemStack(mcreator_nobaltBrick.block, 1),'2', new ItemStack(mcreator_nobaltBrick.block, 1),'3', new ItemStack(mcreator_nobaltBrick.block, 1),'4', new ItemStack(Blocks.field_150343_Z, 1),'5', new ItemStack(mcreator_nobaltBrick.block, 1),'6', new ItemStack(mcreator_nobaltBrick.block, 1),'7', new ItemStack(mcreator_nobaltBrick.block, 1),'8', new ItemStack(mcreator_nobaltBrick.block, 1)
 		});
 		
 	}

@@ -120,11 +120,11 @@ public class mcreator_nobalt{
 		
 		// One mcreator_nobaltShardBlock in the centre yields 9 of this item. The other cells are
 		// X, which has no key.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(9)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 9), new Object[]{
 			"XXX",
 			"X4X",
 			"XXX",
-			'4', new ItemStack(mcreator_nobaltShardBlock.block, (int)(1))
+			'4', new ItemStack(mcreator_nobaltShardBlock.block, 1)
 		});
 		
 	}

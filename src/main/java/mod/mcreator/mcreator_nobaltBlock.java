@@ -219,11 +219,11 @@ public class mcreator_nobaltBlock{
 		
 	// All nine cells take mcreator_nobalt.block, so that class and this one refer to each other.
 	// That class must be initialised before load() runs.
-	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 		"012",
 		"345",
 		"678",
-		'0', new ItemStack(mcreator_nobalt.block, (int)(1)),'1', new ItemStack(mcreator_nobalt.block, (int)(1)),'2', new ItemStack(mcreator_nobalt.block, (int)(1)),'3', new ItemStack(mcreator_nobalt.block, (int)(1)),'4', new ItemStack(mcreator_nobalt.block, (int)(1)),'5', new ItemStack(mcreator_nobalt.block, (int)(1)),'6', new ItemStack(mcreator_nobalt.block, (int)(1)),'7', new ItemStack(mcreator_nobalt.block, (int)(1)),'8', new ItemStack(mcreator_nobalt.block, (int)(1))
+		'0', new ItemStack(mcreator_nobalt.block, 1),'1', new ItemStack(mcreator_nobalt.block, 1),'2', new ItemStack(mcreator_nobalt.block, 1),'3', new ItemStack(mcreator_nobalt.block, 1),'4', new ItemStack(mcreator_nobalt.block, 1),'5', new ItemStack(mcreator_nobalt.block, 1),'6', new ItemStack(mcreator_nobalt.block, 1),'7', new ItemStack(mcreator_nobalt.block, 1),'8', new ItemStack(mcreator_nobalt.block, 1)
 	});
 		
 	}

@@ -121,11 +121,11 @@ public class mcreator_nobaltBrick{
 		
 		// Eight mcreator_nobalt items surround one centre item and give one brick.
 		// mcreator_heavyNobalt's recipe consumes eight of these bricks.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 			"012",
 			"345",
 			"678",
-			'0', new ItemStack(mcreator_nobalt.block, (int)(1)),'1', new ItemStack(mcreator_nobalt.block, (int)(1)),'2', new ItemStack(mcreator_nobalt.block, (int)(1)),'3', new ItemStack(mcreator_nobalt.block, (int)(1)),'4', new ItemStack(Items.field_151118_aC, (int)(1)),'5', new ItemStack(mcreator_nobalt.block, (int)(1)),'6', new ItemStack(mcreator_nobalt.block, (int)(1)),'7', new ItemStack(mcreator_nobalt.block, (int)(1)),'8', new ItemStack(mcreator_nobalt.block, (int)(1))
+			'0', new ItemStack(mcreator_nobalt.block, 1),'1', new ItemStack(mcreator_nobalt.block, 1),'2', new ItemStack(mcreator_nobalt.block, 1),'3', new ItemStack(mcreator_nobalt.block, 1),'4', new ItemStack(Items.field_151118_aC, 1),'5', new ItemStack(mcreator_nobalt.block, 1),'6', new ItemStack(mcreator_nobalt.block, 1),'7', new ItemStack(mcreator_nobalt.block, 1),'8', new ItemStack(mcreator_nobalt.block, 1)
 		});
 		
 	}

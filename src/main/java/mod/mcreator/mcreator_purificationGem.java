@@ -21,28 +21,28 @@ public class mcreator_purificationGem {
 		// The pattern rows "012", "345" and "678" name each of the nine grid slots by its own key,
 		// so every slot takes exactly the stack mapped to it below. The four corners share one
 		// item, the four edges share another, and the centre is the cobalt shard.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"012",
 				"345",
 				"678",
 				'0',
-				new ItemStack(Items.field_151045_i, (int) (1)),
+				new ItemStack(Items.field_151045_i, 1),
 				'1',
-				new ItemStack(Items.field_151128_bU, (int) (1)),
+				new ItemStack(Items.field_151128_bU, 1),
 				'2',
-				new ItemStack(Items.field_151045_i, (int) (1)),
+				new ItemStack(Items.field_151045_i, 1),
 				'3',
-				new ItemStack(Items.field_151128_bU, (int) (1)),
+				new ItemStack(Items.field_151128_bU, 1),
 				'4',
-				new ItemStack(mcreator_cobaltShard.block, (int) (1)),
+				new ItemStack(mcreator_cobaltShard.block, 1),
 				'5',
-				new ItemStack(Items.field_151128_bU, (int) (1)),
+				new ItemStack(Items.field_151128_bU, 1),
 				'6',
-				new ItemStack(Items.field_151045_i, (int) (1)),
+				new ItemStack(Items.field_151045_i, 1),
 				'7',
-				new ItemStack(Items.field_151128_bU, (int) (1)),
+				new ItemStack(Items.field_151128_bU, 1),
 				'8',
-				new ItemStack(Items.field_151045_i, (int) (1)) } );
+				new ItemStack(Items.field_151045_i, 1) } );
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -68,7 +68,7 @@ public class mcreator_purificationGem {
 	 * The id argument is passed to the constructor but never used there. The item's registry
 	 * number comes only from the static block below.
 	 */
-	public static Item block = new ItempurificationGem((int) 426);
+	public static Item block = new ItempurificationGem(426);
 
 	public static Object instance;
 

@@ -25,28 +25,28 @@ public class mcreator_theCobaltCreeperSpawner {
 		// This is a fixed 3x3 recipe. Four corner items surround the headphones at the top edge,
 		// cobalt bricks on the sides, the creeper soul in the centre, and a block at the bottom
 		// edge.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"012",
 				"345",
 				"678",
 				'0',
-				new ItemStack(Items.field_151128_bU, (int) (1)),
+				new ItemStack(Items.field_151128_bU, 1),
 				'1',
-				new ItemStack(mcreator_purityHeadphones.helmet, (int) (1)),
+				new ItemStack(mcreator_purityHeadphones.helmet, 1),
 				'2',
-				new ItemStack(Items.field_151128_bU, (int) (1)),
+				new ItemStack(Items.field_151128_bU, 1),
 				'3',
-				new ItemStack(mcreator_cobaltBrick.block, (int) (1)),
+				new ItemStack(mcreator_cobaltBrick.block, 1),
 				'4',
-				new ItemStack(mcreator_creeperSoul.block, (int) (1)),
+				new ItemStack(mcreator_creeperSoul.block, 1),
 				'5',
-				new ItemStack(mcreator_cobaltBrick.block, (int) (1)),
+				new ItemStack(mcreator_cobaltBrick.block, 1),
 				'6',
-				new ItemStack(Items.field_151128_bU, (int) (1)),
+				new ItemStack(Items.field_151128_bU, 1),
 				'7',
-				new ItemStack(Blocks.field_150403_cj, (int) (1)),
+				new ItemStack(Blocks.field_150403_cj, 1),
 				'8',
-				new ItemStack(Items.field_151128_bU, (int) (1)) } );
+				new ItemStack(Items.field_151128_bU, 1) } );
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -68,7 +68,7 @@ public class mcreator_theCobaltCreeperSpawner {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new ItemtheCobaltCreeperSpawner((int) 433);
+	public static Item block = new ItemtheCobaltCreeperSpawner(433);
 
 	public static Object instance;
 

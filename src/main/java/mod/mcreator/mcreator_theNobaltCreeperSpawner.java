@@ -25,7 +25,7 @@ public class mcreator_theNobaltCreeperSpawner {
 public void load() {
 		// Uses another class's block as the input, giving one of this spawner with 1 experience.
 		// The static item must already exist when this runs.
-		GameRegistry.addSmelting(mcreator_theCobaltCreeperSpawner.block, new ItemStack(block, (int)(1)), 1);
+		GameRegistry.addSmelting(mcreator_theCobaltCreeperSpawner.block, new ItemStack(block, 1), 1);
 		
 }
 

@@ -21,7 +21,7 @@ public class mcreator_trueNobaltSwordRecipe {
 	
 	public void load() 
 	{
-	ItemStack recStack = new ItemStack(mcreator_trueNobaltSword.block, (int)(1));
+	ItemStack recStack = new ItemStack(mcreator_trueNobaltSword.block, 1);
 	// Two enchantments are put on the result here, at levels 2 and 3, before the recipe is
 	// registered.
 	recStack.func_77966_a(Enchantment.field_77334_n, 2);
@@ -29,7 +29,7 @@ public class mcreator_trueNobaltSwordRecipe {
 	// Same 3x3 layout as the true cobalt recipe, with a stronger nobalt sword in the centre and
 	// field_150343_Z blocks in place of field_150403_cj on the edges.
 	GameRegistry.addRecipe(recStack,
-	  new Object[]{ "012", "345","678", '0',  new ItemStack(Blocks.field_150368_y, (int)(1)), '1',  new ItemStack(Blocks.field_150343_Z, (int)(1)), '2',  new ItemStack(Blocks.field_150368_y, (int)(1)), '3',  new ItemStack(Blocks.field_150343_Z, (int)(1)), '4',  new ItemStack(mcreator_strongerNobaltSword.block, (int)(1)), '5',  new ItemStack(Blocks.field_150343_Z, (int)(1)), '6',  new ItemStack(Blocks.field_150368_y, (int)(1)), '7',  new ItemStack(Blocks.field_150343_Z, (int)(1)), '8',  new ItemStack(Blocks.field_150368_y, (int)(1))});
+	  new Object[]{ "012", "345","678", '0',  new ItemStack(Blocks.field_150368_y, 1), '1',  new ItemStack(Blocks.field_150343_Z, 1), '2',  new ItemStack(Blocks.field_150368_y, 1), '3',  new ItemStack(Blocks.field_150343_Z, 1), '4',  new ItemStack(mcreator_strongerNobaltSword.block, 1), '5',  new ItemStack(Blocks.field_150343_Z, 1), '6',  new ItemStack(Blocks.field_150368_y, 1), '7',  new ItemStack(Blocks.field_150343_Z, 1), '8',  new ItemStack(Blocks.field_150368_y, 1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
