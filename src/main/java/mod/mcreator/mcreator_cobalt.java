@@ -47,7 +47,7 @@ public class mcreator_cobalt {
 	 * Itemcobalt ignores its int argument. The 424 in the static block below is the only id that
 	 * reaches the registry, and that block runs after this line.
 	 */
-	public static Item block = (Item) new Itemcobalt(424).func_77655_b("Cobalt").func_111206_d("Cobalt");
+	public static Item block = new Itemcobalt(424).func_77655_b("Cobalt").func_111206_d("Cobalt");
 	
 	static { Item.field_150901_e.func_148756_a(424, "Cobalt", block); }
 	

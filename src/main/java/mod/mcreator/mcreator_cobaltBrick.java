@@ -44,7 +44,7 @@ public class mcreator_cobaltBrick {
 	 * The constructor ignores 425. Only the registry call in the static block below uses it, after
 	 * this line runs.
 	 */
-	public static Item block = (Item) new ItemcobaltBrick(425).func_77655_b("CobaltBrick").func_111206_d("CobaltBricks");
+	public static Item block = new ItemcobaltBrick(425).func_77655_b("CobaltBrick").func_111206_d("CobaltBricks");
 	
 	static { Item.field_150901_e.func_148756_a(425, "CobaltBrick", block); }
 	

@@ -186,12 +186,12 @@ public class mcreator_cobaltLamp {
             .func_149713_g(1).func_149672_a(Block.field_149778_k).func_149647_a(CreativeTabs.field_78030_b);
 
     static {
-        ((Block) block).func_149676_a(0, 0, 0, 1, 1, 1);
+        block.func_149676_a(0, 0, 0, 1, 1, 1);
         // Java runs static initializers in textual order, so this runs after the field initializer
         // above and block is already set; placed earlier it would see null. Id 182 differs from
         // those used for the ore (186), shard block (193) and TNT (180).
         Block.field_149771_c.func_148756_a(182, "CobaltLamp", block);
-        ((Block) block).setHarvestLevel("pickaxe", 0);
+        block.setHarvestLevel("pickaxe", 0);
     }
 
     public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

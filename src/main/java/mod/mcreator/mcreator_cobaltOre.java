@@ -142,11 +142,11 @@ public class mcreator_cobaltOre {
             .func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 
     static {
-        ((Block) block).func_149676_a(0, 0, 0, 1, 1, 1);
+        block.func_149676_a(0, 0, 0, 1, 1, 1);
         // Must follow the field initializer so block is non-null. Id 186 is distinct from the
         // other blocks here, and harvest level 3 is higher than their 0.
         Block.field_149771_c.func_148756_a(186, "CobaltOre", block);
-        ((Block) block).setHarvestLevel("pickaxe", 3);
+        block.setHarvestLevel("pickaxe", 3);
     }
 
     public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {

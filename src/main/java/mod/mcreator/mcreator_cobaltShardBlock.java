@@ -134,11 +134,11 @@ public class mcreator_cobaltShardBlock {
             .func_149713_g(255).func_149672_a(Block.field_149778_k).func_149647_a(CreativeTabs.field_78030_b);
 
     static {
-        ((Block) block).func_149676_a(0, 0, 0, 1, 1, 1);
+        block.func_149676_a(0, 0, 0, 1, 1, 1);
         // Runs after the field initializer, since static initializers run in textual order, so
         // block is set here. Id 193 differs from the lamp, ore and TNT ids.
         Block.field_149771_c.func_148756_a(193, "CobaltShardBlock", block);
-        ((Block) block).setHarvestLevel("pickaxe", 0);
+        block.setHarvestLevel("pickaxe", 0);
     }
 
     public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -12,7 +12,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -103,7 +102,7 @@ public class mcreator_cobaltTNT {
                         // func_149723_a. The block is removed first, so its own blast does not set
                         // it off a second time.
                         par1World.func_147468_f(par2, par3, par4);
-                        par1World.func_72876_a((Entity) null, par2, par3, par4, 5F, true);
+                        par1World.func_72876_a(null, par2, par3, par4, 5F, true);
                     }
                 }
             }
@@ -158,7 +157,7 @@ public class mcreator_cobaltTNT {
         @Override
         public void func_149723_a(World par1World, int par2, int par3, int par4, Explosion par5Explosion) {
             // Starts a new strength-5 explosion at this position whenever this method runs.
-            par1World.func_72876_a((Entity) null, par2, par3, par4, 5F, true);
+            par1World.func_72876_a(null, par2, par3, par4, 5F, true);
         }
     }
 
@@ -168,11 +167,11 @@ public class mcreator_cobaltTNT {
             .func_149713_g(0).func_149672_a(Block.field_149767_g).func_149647_a(CreativeTabs.field_78028_d);
 
     static {
-        ((Block) block).func_149676_a(0, 0, 0, 1, 1, 1);
+        block.func_149676_a(0, 0, 0, 1, 1, 1);
         // Must follow the field initializer so block is non-null. Id 180 is distinct from the
         // lamp, ore and shard block ids.
         Block.field_149771_c.func_148756_a(180, "CobaltTNT", block);
-        ((Block) block).setHarvestLevel("pickaxe", 0);
+        block.setHarvestLevel("pickaxe", 0);
     }
 
     public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -12,7 +12,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -98,14 +97,14 @@ public class mcreator_nobaltTNT {
     	    			// Strength 8.0F with a null source entity. The block is removed first, so its
     	    			// own blast does not set it off a second time.
     	    			world.func_147468_f(x, y, z);
-    	    			world.func_72876_a((Entity)null, (double)x, (double)y, (double)z, 8.0F, true);
+    	    			world.func_72876_a(null, x, y, z, 8.0F, true);
 	    		}
 	    	}
 	    	public void func_149723_a(World world, int x, int y, int z, Explosion explosion)
 	    	{
     	    		// This answers an explosion with another 8.0F explosion at the same spot, so
     	    		// adjacent BlockNobaltTNT blocks set each other off in a chain.
-    	    		world.func_72876_a((Entity)null, (double)x, (double)y, (double)z, 8.0F, true);
+    	    		world.func_72876_a(null, x, y, z, 8.0F, true);
 	    	}
     
 	    	@Override

@@ -231,7 +231,7 @@ public class mcreator_theCobaltCreeper {
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			// explodes where it died
-			world.func_72876_a((Entity) null, x, y, z, 2, true);
+			world.func_72876_a(null, x, y, z, 2, true);
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {

@@ -113,7 +113,7 @@ public class mcreator_theCobaltCreeperSpawner {
 			int j = (int) d2;
 			int k = (int) d3;
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_146026_a(block);
+				entity.field_71071_by.func_146026_a(block);
 			}
 			// The lookup is by the registered name "theCobaltCreeper". It returns null if that
 			// name was never registered, which happens when preInit did not run.

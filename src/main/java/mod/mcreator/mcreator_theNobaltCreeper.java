@@ -211,7 +211,7 @@ protected String func_70673_aS()
 	EntitytheNobaltCreeper entity = this;
 	// Size-8 explosion at the death position, with integer-truncated coordinates, that can break
 	// blocks. It is created on every call, with no check of which side the code runs on.
-	world.func_72876_a((Entity)null, i, j, k, 8, true);
+	world.func_72876_a(null, i, j, k, 8, true);
     }
     
 	public void onKillEntity(EntityLiving entityLiving) {

@@ -104,23 +104,23 @@ public void registerRenderers()
 	    	float f = 1F;
 			// With f = 1 the interpolation collapses to the current position; j is eye height
 			// (1.62 above the feet minus the y offset), and casting truncates toward zero.
-			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
-			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - (double)entity.field_70129_M);
-			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
+			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Looks the mob up by the name registered in mcreator_theNobaltCreeper.preInit, so
 			// both names must match or nothing spawns.
 			Entity sentity = EntityList.func_75620_a("theNobaltCreeper",world);
 	
 			if(sentity != null && !world.field_72995_K) {
 				// The mob gets a random yaw and zero pitch.
-				sentity.func_70012_b((double)i, (double)j, (double)k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity);
 				((EntityLiving)sentity).func_70642_aH();
 			}
 	
 			// One spawner is taken from the inventory even when no mob could be created.
 			if(entity instanceof EntityPlayer) {
-				((EntityPlayer)entity).field_71071_by.func_146026_a(block);
+				entity.field_71071_by.func_146026_a(block);
 			}
 	        
             return itemstack;
