@@ -81,18 +81,17 @@ public class mcreator_theCobaltCreeper {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = 0;
 		// This takes a free global entity id and reuses the same number as the mod-local id. The
 		// spawn egg entry is also keyed by this number.
-		entityID = cpw.mods.fml.common.registry.EntityRegistry.findGlobalUniqueEntityId();
+		int entityID = EntityRegistry.findGlobalUniqueEntityId();
 		mcreator_theCobaltCreeper.mobid = entityID;
-		cpw.mods.fml.common.registry.EntityRegistry.registerGlobalEntityID(mcreator_theCobaltCreeper.EntitytheCobaltCreeper.class, "theCobaltCreeper", entityID);
+		EntityRegistry.registerGlobalEntityID(mcreator_theCobaltCreeper.EntitytheCobaltCreeper.class, "theCobaltCreeper", entityID);
 		// The arguments are a tracking range of 64, an update every tick, and velocity updates
 		// sent to clients.
-		cpw.mods.fml.common.registry.EntityRegistry.registerModEntity(mcreator_theCobaltCreeper.EntitytheCobaltCreeper.class, "theCobaltCreeper", entityID, instance, 64, 1, true);
+		EntityRegistry.registerModEntity(mcreator_theCobaltCreeper.EntitytheCobaltCreeper.class, "theCobaltCreeper", entityID, instance, 64, 1, true);
 		// The two numbers are the egg's primary and secondary colours as RGB values, so 0x66ff is
 		// the same as 0x0066ff.
-		net.minecraft.entity.EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0x3399ff, 0x66ff));
+		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0x3399ff, 0x66ff));
 		// The spawn weight and group sizes are all 0. Because of this, natural spawning never
 		// produces the mob, even though the listed biomes are given.
 		EntityRegistry.addSpawn(EntitytheCobaltCreeper.class, 0, 0, 0, EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e,
@@ -208,19 +207,11 @@ public class mcreator_theCobaltCreeper {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		protected void func_70069_a(float par1) {
 			super.func_70069_a(par1);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -229,17 +220,12 @@ public class mcreator_theCobaltCreeper {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			// explodes where it died
 			world.func_72876_a(null, x, y, z, 2, true);
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -247,9 +233,6 @@ public class mcreator_theCobaltCreeper {
 			// The parent's result is thrown away, and the method always reports that the
 			// interaction was handled.
 			super.func_70085_c(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -189,18 +189,10 @@ protected String func_70673_aS()
     
 	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 	  	super.func_70077_a(entityLightningBolt);
-	  	int i = (int)this.field_70165_t;
-		int j = (int)this.field_70163_u;
-		int k = (int)this.field_70161_v;
-		EntitytheNobaltCreeper entity = this;
 	}
 
     protected void func_70069_a(float distance) {
     	super.func_70069_a(distance);
-		int i = (int)this.field_70165_t;
-		int j = (int)this.field_70163_u;
-		int k = (int)this.field_70161_v;
-		EntitytheNobaltCreeper entity = this;
     }
     
     public void func_70645_a(DamageSource dsource) {
@@ -208,7 +200,6 @@ protected String func_70673_aS()
 	int i = (int)this.field_70165_t;
 	int j = (int)this.field_70163_u;
 	int k = (int)this.field_70161_v;
-	EntitytheNobaltCreeper entity = this;
 	// Size-8 explosion at the death position, with integer-truncated coordinates, that can break
 	// blocks. It is created on every call, with no check of which side the code runs on.
 	world.func_72876_a(null, i, j, k, 8, true);
@@ -216,21 +207,13 @@ protected String func_70673_aS()
     
 	public void onKillEntity(EntityLiving entityLiving) {
 		super.func_70074_a(entityLiving);
-		int i = (int)this.field_70165_t;
-		int j = (int)this.field_70163_u;
-		int k = (int)this.field_70161_v;
-		EntitytheNobaltCreeper entity = this;
 	}
 
 	@Override
 	public boolean func_70085_c(EntityPlayer entity) {
 		super.func_70085_c(entity);
-		int i = (int)this.field_70165_t;
-		int j = (int)this.field_70163_u;
-		int k = (int)this.field_70161_v;
-		boolean par1 = true;
 		// Always returns true, whatever the superclass returned.
-		return par1;
+		return true;
 	}
         	
 	public String getEntityName() {
