@@ -10,12 +10,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -111,12 +109,6 @@ public class mcreator_bLOCKOFAWESOMENESS {
 		
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
 			
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-	        World par1World = world;
-	        int par2 = x;
-	        int par3 = y;
-	        int par4 = z;
-	        Random par5Random = random;
 	        // Eight particles per call. Horizontal spread is ±0.25 around the centre, but vertical
 	        // spread is ±25 because of the *100. For example, nextFloat 0.9 gives y + 0.7 + 20 +
 	        // 0.5 = y + 21.2.
@@ -124,20 +116,20 @@ public class mcreator_bLOCKOFAWESOMENESS {
 				
 	            // Placement only stores 0-3, so the j == 4 branch is reached only if metadata is
 	            // set elsewhere. A value of 0 falls to the final else, with no offset.
-	            int j = par1World.func_72805_g(par2, par3, par4);
-	            double d0 = (double)((float)par2 + 0.5F) + (double)(par5Random.nextFloat() - 0.5F) * 0.5D;
-	            double d1 = (double)((float)par3 + 0.7F) + (double)(par5Random.nextFloat() - 0.5F) * 0.5D * 100D + 0.5D;
-	            double d2 = (double)((float)par4 + 0.5F) + (double)(par5Random.nextFloat() - 0.5F) * 0.5D;
+	            int j = world.func_72805_g(x, y, z);
+	            double d0 = x + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
+	            double d1 = y + 0.7F + (random.nextFloat() - 0.5F) * 0.5D * 100D + 0.5D;
+	            double d2 = z + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
 	            double d3 = 0.21999999880790710D;
 	            double d4 = 0.27000001072883606D;
 	            
 	            // Metadata 1-4 shift the particle 0.27 along x or z and raise it 0.22. Any other
 	            // value leaves it at the random point.
-	            if (j == 1) { par1World.func_72869_a("reddust", d0 - d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D); }
-	            else if (j == 2) { par1World.func_72869_a("reddust", d0 + d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D); }
-	            else if (j == 3) { par1World.func_72869_a("reddust", d0, d1 + d3, d2 - d4, 0.0D, 0.0D, 0.0D); }
-	            else if (j == 4) { par1World.func_72869_a("reddust", d0, d1 + d3, d2 + d4, 0.0D, 0.0D, 0.0D); }
-	            else { par1World.func_72869_a("reddust", d0, d1, d2, 0.0D, 0.0D, 0.0D); }
+	            if (j == 1) { world.func_72869_a("reddust", d0 - d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D); }
+	            else if (j == 2) { world.func_72869_a("reddust", d0 + d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D); }
+	            else if (j == 3) { world.func_72869_a("reddust", d0, d1 + d3, d2 - d4, 0.0D, 0.0D, 0.0D); }
+	            else if (j == 4) { world.func_72869_a("reddust", d0, d1 + d3, d2 + d4, 0.0D, 0.0D, 0.0D); }
+	            else { world.func_72869_a("reddust", d0, d1, d2, 0.0D, 0.0D, 0.0D); }
 	            
 	        }
 	        

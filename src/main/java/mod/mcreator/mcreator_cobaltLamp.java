@@ -10,11 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -97,26 +95,17 @@ public class mcreator_cobaltLamp {
 
         @Override
         public void func_149734_b(World world, int i, int j, int k, Random random) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-            World par1World = world;
-            int par2 = i;
-            int par3 = j;
-            int par4 = k;
-            Random par5Random = random;
             // Four particles per call, each at a random point inside this block's unit cube, with
             // motion on each axis in [-0.25, 0.25).
             for (int n = 0; n < 4; ++n) {
-                double x = (double) ((float) par2 + par5Random.nextFloat());
-                double y = (double) ((float) par3 + par5Random.nextFloat());
-                double z = (double) ((float) par4 + par5Random.nextFloat());
-                double motionX = 0.0D;
-                double motionY = 0.0D;
-                double motionZ = 0.0D;
-                int direction = par5Random.nextInt(2) * 2 - 1;
-                motionX = ((double) par5Random.nextFloat() - 0.5D) * 0.5D;
-                motionY = ((double) par5Random.nextFloat() - 0.5D) * 0.5D;
-                motionZ = ((double) par5Random.nextFloat() - 0.5D) * 0.5D;
-                par1World.func_72869_a("enchantmenttable", x, y, z, motionX, motionY, motionZ);
+                double x = i + random.nextFloat();
+                double y = j + random.nextFloat();
+                double z = k + random.nextFloat();
+                int direction = random.nextInt(2) * 2 - 1;
+                double motionX = (random.nextFloat() - 0.5D) * 0.5D;
+                double motionY = (random.nextFloat() - 0.5D) * 0.5D;
+                double motionZ = (random.nextFloat() - 0.5D) * 0.5D;
+                world.func_72869_a("enchantmenttable", x, y, z, motionX, motionY, motionZ);
             }
         }
 

@@ -10,11 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -91,31 +89,21 @@ public class mcreator_nobaltLamp {
 	    	    
 	    public void func_149734_b(World world, int x, int y, int z, Random random)
 	    {
-	    	    		EntityPlayer entity = null;
-	    	    	entity = Minecraft.func_71410_x().field_71439_g;
-	    	    		World spawnWorld = world;
-    	    		int posX = x;
-    	    		int posY = y;
-    	    		int posZ = z;
-    	    		Random rand = random;
 	   		
 	    	    		// Each call spawns five flame particles, each at a random point inside the
-	    	    		// block's unit cube, e.g. posX 10 with nextFloat 0.3 gives 10.3.
+	    	    		// block's unit cube, e.g. x 10 with nextFloat 0.3 gives 10.3.
 	    	    		for(int n = 0; n < 5; ++n)
 	    	    {
-	    	    			double particleX = (double)((float)posX + rand.nextFloat());
-		    			double particleY = (double)((float)posY + rand.nextFloat());
-		    			double particleZ = (double)((float)posZ + rand.nextFloat());
-		    			double motionX = 0.0D;
-		    			double motionY = 0.0D;
-		    			double motionZ = 0.0D;
-	    	    			boolean flag = rand.nextInt(2) * 2 - 1 == -1;
+	    	    			double particleX = x + random.nextFloat();
+		    			double particleY = y + random.nextFloat();
+		    			double particleZ = z + random.nextFloat();
+	    	    			boolean flag = random.nextInt(2) * 2 - 1 == -1;
 		    			// Each velocity component lies in [-0.25, 0.25). For example, nextFloat
 		    			// 0.9 gives (0.9 - 0.5) * 0.5 = 0.2.
-		    			motionX = (double)(rand.nextFloat() - 0.5F) * 0.5D;
-		    			motionY = (double)(rand.nextFloat() - 0.5F) * 0.5D;
-		    			motionZ = (double)(rand.nextFloat() - 0.5F) * 0.5D;
-		    			spawnWorld.func_72869_a("flame", particleX, particleY, particleZ, motionX, motionY, motionZ);
+		    			double motionX = (random.nextFloat() - 0.5F) * 0.5D;
+		    			double motionY = (random.nextFloat() - 0.5F) * 0.5D;
+		    			double motionZ = (random.nextFloat() - 0.5F) * 0.5D;
+		    			world.func_72869_a("flame", particleX, particleY, particleZ, motionX, motionY, motionZ);
 	    	    }
 	    }
 	    	    
