@@ -78,9 +78,9 @@ public class mcreator_cobaltLamp {
                 // written, but the tick below is still scheduled.
                 if (entity != null && world != null) {
                     // Turns the player's yaw into quarter turns. Yaw 90 gives floor(1.5) = 1; yaw
-                    // -90 gives floor(-0.5) = -1, which & 3 maps to 3, so le is always 0 to 3.
-                    int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-                    world.func_72921_c(i, j, k, le, 2);
+                    // -90 gives floor(-0.5) = -1, which & 3 maps to 3, so dir is always 0 to 3.
+                    int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+                    world.func_72921_c(i, j, k, dir, 2);
                 }
             }
             // The last argument comes from func_149738_a, so changing that return value changes

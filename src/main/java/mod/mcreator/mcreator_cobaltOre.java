@@ -69,8 +69,8 @@ public class mcreator_cobaltOre {
                 if (entity != null && world != null) {
                     // Same quarter-turn value as the lamp: yaw 180 gives floor(2.5) = 2, and & 3
                     // keeps any yaw, negative ones included, in 0 to 3.
-                    int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-                    world.func_72921_c(i, j, k, le, 2);
+                    int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+                    world.func_72921_c(i, j, k, dir, 2);
                 }
             }
             world.func_147464_a(i, j, k, this, func_149738_a(world));

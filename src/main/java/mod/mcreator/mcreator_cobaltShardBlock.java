@@ -66,8 +66,8 @@ public class mcreator_cobaltShardBlock {
                 if (entity != null && world != null) {
                     // Yaw in quarter turns: 270 gives floor(3.5) = 3, and -180 gives floor(-1.5) =
                     // -2, which & 3 maps to 2.
-                    int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-                    world.func_72921_c(i, j, k, le, 2);
+                    int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+                    world.func_72921_c(i, j, k, dir, 2);
                 }
             }
             // The last argument is the 10 from func_149738_a below.

@@ -79,8 +79,8 @@ public class mcreator_cobaltTNT {
             {
                 if (entity != null && world != null) {
                     // Yaw in quarter turns, always 0 to 3: yaw 45 gives floor(1.0) = 1.
-                    int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-                    world.func_72921_c(i, j, k, le, 2);
+                    int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+                    world.func_72921_c(i, j, k, dir, 2);
                 }
             }
             world.func_147464_a(i, j, k, this, func_149738_a(world));

@@ -69,8 +69,8 @@ public class mcreator_heavyCobalt{
 			if (entity != null && world != null) {
 				// Yaw is scaled to quarter turns and 0.5 is added before the call, so 90 degrees
 				// gives 1.5. The & 3 folds any result, negative yaws included, into 0..3.
-				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, l, 2);
+				int dir = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, dir, 2);
 			}
 			
 			

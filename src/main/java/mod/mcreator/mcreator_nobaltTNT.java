@@ -73,8 +73,8 @@ public class mcreator_nobaltTNT {
 	    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 	    	if (entity != null && world != null){
 	        	// store the placing player's facing (0-3) as block metadata
-	    		int rotationFlags = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-	    		world.func_72921_c(x, y, z, rotationFlags, 2);
+	    		int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+	    		world.func_72921_c(x, y, z, dir, 2);
 	    	}
 	    	// This runs whether or not a placer was given. The delay comes from func_149738_a,
 	    	// which is 10.
